@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._331924dea772e3b6ef339fdb1427edf3
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class OrgJetbrainsKotlinPluginSamPluginGroup(internal val plugins: PluginDependenciesSpec)
