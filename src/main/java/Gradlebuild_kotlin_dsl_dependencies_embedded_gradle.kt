@@ -10,7 +10,7 @@ class Gradlebuild_kotlin_dsl_dependencies_embedded_gradle(
         @JvmStatic
         fun main(args: Array<String>) {
             // Hands this class to the script runner so the plugins block can be run directly.
-            runCompiledScript(Gradlebuild_kotlin_dsl_dependencies_embedded_gradle::class.java, args)
+            runCompiledScript(Gradlebuild_kotlin_dsl_dependencies_embedded_gradle::class.java, *args)
         }
     }
     init {

@@ -8,7 +8,7 @@ class Gradlebuild_kotlin_dsl_plugin_extensions_gradle(
     companion object {
         @JvmStatic
         fun main(args: Array<String>) {
-            runCompiledScript(Gradlebuild_kotlin_dsl_plugin_extensions_gradle::class.java, args)
+            runCompiledScript(Gradlebuild_kotlin_dsl_plugin_extensions_gradle::class.java, *args)
         }
     }
     init {

@@ -1,0 +1,18 @@
+import org.gradle.plugin.use.PluginDependenciesSpec
+import kotlin.test.Test
+import kotlin.test.assertEquals
+
+class PluginsBlocksTest {
+    @Test
+    fun `constructing each block requests its plugins on the spec it is given`() {
+        val ids = mutableListOf<String>()
+        val spec = PluginDependenciesSpec { ids += it }
+        Gradlebuild_kotlin_dsl_dependencies_embedded_gradle(spec)
+        Gradlebuild_kotlin_dsl_plugin_extensions_gradle(spec)
+        Gradlebuild_kotlin_dsl_sam_with_receiver_gradle(spec)
+        assertEquals(
+            listOf("gradlebuild.dependency-modules", "org.jetbrains.kotlin.jvm", "org.gradle.java", "kotlin-sam-with-receiver"),
+            ids
+        )
+    }
+}
